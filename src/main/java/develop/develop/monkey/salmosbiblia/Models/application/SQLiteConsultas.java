@@ -1,0 +1,121 @@
+package develop.develop.monkey.salmosbiblia.Models.application;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+
+import develop.develop.monkey.salmosbiblia.Config.SQLite_DB;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each method opens its own helper, keeps the connection in the shared static DB, and closes it
+ * before a normal return.
+ */
+public class SQLiteConsultas {
+    public static SQLiteDatabase DB;
+    /**
+     *INSERTA UN LIBRO A FAVORITOS
+     * @param contexto del activity
+     * @param tema numero del libro
+     * */
+    public static void insertFavoritos(Context contexto,int tema){
+        try {
+
+            SQLite_DB Admin=new SQLite_DB(contexto);
+            DB=Admin.getWritableDatabase();
+            // String.format adds nothing here. The int is concatenated straight into the SQL, and
+            // calling this twice for one book stores two rows.
+            String contentValues=String.format("INSERT INTO Favoritos(Libro)"+"VALUES("+tema+")");
+            DB.execSQL(contentValues);
+            DB.close();
+        }catch (Exception e){
+            Log.d("error al insertar",e.getMessage());
+        }
+    }
+
+    /**
+     *Borrar un libro de favoritos
+     * @param tema numero del libro
+     * */
+    public static void deleteFavoritos(Context contexto,int tema){
+        try {
+            SQLite_DB Admin=new SQLite_DB(contexto);
+            DB=Admin.getWritableDatabase();
+            // Removes every row with this book number, including any duplicates.
+            String contentValues=String.format("Delete FROM Favoritos Where Libro = "+ tema);
+            DB.execSQL(contentValues);
+            DB.close();
+        }catch (Exception e){
+            Log.d("error al insertar",e.getMessage());
+        }
+    }
+    /**
+     *Comprueba si un libro esta en favoritos
+     * @param tema numero del libro
+     * @return true si el libro esta en favoritos
+     */
+    public static Boolean selectFavoritosInsertDelete(Context contexto,int tema) {
+        try {
+            SQLite_DB Admin=new SQLite_DB(contexto);
+            DB=Admin.getReadableDatabase();
+            Cursor c=DB.rawQuery("SELECT COUNT(*) FROM Favoritos WHERE Libro="+tema,null);
+            Log.d("debugsql", DatabaseUtils.dumpCursorToString(c));
+            if (c.moveToFirst()) {
+                // Only an exact count of 1 gives true. A book stored twice reports false.
+                if (c.getInt(0)==1){
+                    c.close();
+                    DB.close();
+                    return true;
+                }else{
+                    c.close();
+                    DB.close();
+                    return false;
+                }
+            }
+            else{
+                return false;
+            }
+        }catch (Exception e){
+            // Any error, such as a missing table, is reported as "not a favourite".
+            return false;
+        }
+    }
+    /**
+     *Lee los libros guardados en favoritos
+     * @return lista de libros favoritos con sus datos
+     */
+    public static List<Libros> returnLibrosList(Context contexto){
+        List<Libros> librosList = new ArrayList<>();
+        try {
+            SQLite_DB Admin=new SQLite_DB(contexto);
+            DB=Admin.getReadableDatabase();
+            // There is no ORDER BY, so the list follows whatever order SQLite returns.
+            Cursor c=DB.rawQuery("SELECT Libro FROM Favoritos",null);
+            Log.d("debugsql", DatabaseUtils.dumpCursorToString(c));
+            if (c.moveToFirst()){
+                do{
+
+                    Libros libro = new Libros();
+
+                    libro.libro=c.getInt(0);
+
+                    // The object returned by Listas replaces the one built above, and that
+                    // returned object is what gets added.
+                    libro=Listas.returnDatosLibrosListFavoritos(contexto,libro);
+
+                    librosList.add(libro);
+                } while(c.moveToNext());
+            }
+            c.close();
+            DB.close();
+        }catch(Exception e){
+            e.printStackTrace();
+            Log.d("SQL","error al recuperar datos");
+        }
+        return librosList;
+    }
+}
