@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -44,19 +43,13 @@ public class Arranque {
             StringURL.TAG_URL_API_VERSIONES_APP = url;
         }
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent intent = null;
-        for (int i = 0; i < 50 && intent == null; i++) {
-            Thread.sleep(100);
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Pantalla.esperar(5000, () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         splash.pause().stop().destroy();
         MenuMainActivity menu = Robolectric.buildActivity(MenuMainActivity.class, intent).setup().get();
         // espera la respuesta de la version y, tras ella, un segundo para la imagen del dialogo
-        for (int i = 0, tras = 0; i < 60 && tras < 10; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            tras += ShadowDialog.getLatestDialog() == null ? 0 : 1;
-        }
+        Pantalla.esperar(5000, () -> ShadowDialog.getLatestDialog() != null);
+        Pantalla.esperar(1000, () -> false);
 
         View pantalla = menu.getWindow().getDecorView();
         Bitmap imagen = Bitmap.createBitmap(pantalla.getWidth(), pantalla.getHeight(), Bitmap.Config.ARGB_8888);
