@@ -1,31 +1,17 @@
 package develop.develop.monkey.salmosbiblia.Presenters.Fragment;
 
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
 import develop.develop.monkey.salmosbiblia.Models.adapter.LibrosRVAdapter2;
 import develop.develop.monkey.salmosbiblia.Models.application.Listas;
-import develop.develop.monkey.salmosbiblia.R;
 
 /**
  * Fragment que muestra los salmos del 42 al 72 (libro 2)
  */
-public class Libro2MainFragment extends Fragment {
+public class Libro2MainFragment extends LibrosMainFragment {
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_libros, container, false);
-        //inicializar el recyclerview
-        RecyclerView recyclerViewLibro = (RecyclerView) view.findViewById(R.id.recyclerviewLibro);
-        //se define gridlayout con 3 columnas
-        recyclerViewLibro.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-        //se crea el adaptador con la lista de salmos del libro
-        recyclerViewLibro.setAdapter(new LibrosRVAdapter2(Listas.returnLibrosList2(getActivity())));
-        return view;
+    protected RecyclerView.Adapter adaptador() {
+        return new LibrosRVAdapter2(Listas.returnLibrosList2(getActivity()));
     }
 }

@@ -1,31 +1,17 @@
 package develop.develop.monkey.salmosbiblia.Presenters.Fragment;
 
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
 import develop.develop.monkey.salmosbiblia.Models.adapter.LibrosRVAdapter5;
 import develop.develop.monkey.salmosbiblia.Models.application.Listas;
-import develop.develop.monkey.salmosbiblia.R;
 
 /**
  * Fragment que muestra los salmos del 107 al 150 (libro 5)
  */
-public class Libro5MainFragment extends Fragment {
+public class Libro5MainFragment extends LibrosMainFragment {
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_libros, container, false);
-        //inicializar el recyclerview
-        RecyclerView recyclerViewLibro = (RecyclerView) view.findViewById(R.id.recyclerviewLibro);
-        //se define gridlayout con 3 columnas
-        recyclerViewLibro.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-        //se crea el adaptador con la lista de salmos del libro
-        recyclerViewLibro.setAdapter(new LibrosRVAdapter5(Listas.returnLibrosList5(getActivity())));
-        return view;
+    protected RecyclerView.Adapter adaptador() {
+        return new LibrosRVAdapter5(Listas.returnLibrosList5(getActivity()));
     }
 }
