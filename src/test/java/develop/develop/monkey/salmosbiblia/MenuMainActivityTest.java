@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import develop.develop.monkey.salmosbiblia.Models.application.Preferences;
 import develop.develop.monkey.salmosbiblia.Presenters.Activity.DetalleMainActivity;
@@ -45,10 +46,12 @@ public class MenuMainActivityTest {
         return ((TextView) tarjeta.itemView.findViewById(R.id.txtLibro)).getText().toString();
     }
 
-    // J2: inicio en content_frame, el cajon cambia el fragment, atras cierra el cajon y luego vuelve
+    // J2: inicio en content_frame, el cajon cambia el fragment, que sigue al recrearse la
+    // actividad (al girar); atras cierra el cajon y luego vuelve
     @Test
     public void elCajonCambiaElFragmentYAtrasVuelve() {
-        MenuMainActivity menu = Robolectric.buildActivity(MenuMainActivity.class).setup().get();
+        ActivityController<MenuMainActivity> controlador = Robolectric.buildActivity(MenuMainActivity.class).setup();
+        MenuMainActivity menu = controlador.get();
         assertTrue(fragmento(menu) instanceof InicioMainFragment);
 
         DrawerLayout cajon = (DrawerLayout) menu.findViewById(R.id.drawer_layout);
@@ -58,6 +61,9 @@ public class MenuMainActivityTest {
         assertTrue(fragmento(menu) instanceof Libro3MainFragment);
         assertFalse(cajon.isDrawerOpen(GravityCompat.START));
 
+        menu = controlador.recreate().get();
+        assertTrue(fragmento(menu) instanceof Libro3MainFragment);
+        cajon = (DrawerLayout) menu.findViewById(R.id.drawer_layout);
         cajon.openDrawer(GravityCompat.START);
         Pantalla.pasar(menu, 500);
         menu.onBackPressed();

@@ -1,5 +1,6 @@
 package develop.develop.monkey.salmosbiblia.Models.application;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -61,7 +62,11 @@ public class Messages {
                 // listing.
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=develop.develop.monkey.salmosbiblia"));
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.d("Actualizar", "sin tienda para abrir el enlace");
+                }
             }
         });
     }

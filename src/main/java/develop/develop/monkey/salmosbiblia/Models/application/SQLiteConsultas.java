@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Each method opens its own helper, keeps the connection in the shared static DB, and closes it
- * before a normal return.
+ * on return, after an error too.
  */
 public class SQLiteConsultas {
     public static SQLiteDatabase DB;
@@ -21,8 +21,9 @@ public class SQLiteConsultas {
      *INSERTA UN LIBRO A FAVORITOS
      * @param contexto del activity
      * @param tema numero del libro
+     * @return true si se guardo
      * */
-    public static void insertFavoritos(Context contexto,int tema){
+    public static boolean insertFavoritos(Context contexto,int tema){
         try {
 
             SQLite_DB Admin=new SQLite_DB(contexto);
@@ -31,26 +32,37 @@ public class SQLiteConsultas {
             // calling this twice for one book stores two rows.
             String contentValues=String.format("INSERT INTO Favoritos(Libro)"+"VALUES("+tema+")");
             DB.execSQL(contentValues);
-            DB.close();
+            return true;
         }catch (Exception e){
             Log.d("error al insertar",e.getMessage());
+            return false;
+        }finally {
+            if (DB != null && DB.isOpen()) {
+                DB.close();
+            }
         }
     }
 
     /**
      *Borrar un libro de favoritos
      * @param tema numero del libro
+     * @return true si se borro
      * */
-    public static void deleteFavoritos(Context contexto,int tema){
+    public static boolean deleteFavoritos(Context contexto,int tema){
         try {
             SQLite_DB Admin=new SQLite_DB(contexto);
             DB=Admin.getWritableDatabase();
             // Removes every row with this book number, including any duplicates.
             String contentValues=String.format("Delete FROM Favoritos Where Libro = "+ tema);
             DB.execSQL(contentValues);
-            DB.close();
+            return true;
         }catch (Exception e){
             Log.d("error al insertar",e.getMessage());
+            return false;
+        }finally {
+            if (DB != null && DB.isOpen()) {
+                DB.close();
+            }
         }
     }
     /**
@@ -59,20 +71,17 @@ public class SQLiteConsultas {
      * @return true si el libro esta en favoritos
      */
     public static Boolean selectFavoritosInsertDelete(Context contexto,int tema) {
+        Cursor c = null;
         try {
             SQLite_DB Admin=new SQLite_DB(contexto);
             DB=Admin.getReadableDatabase();
-            Cursor c=DB.rawQuery("SELECT COUNT(*) FROM Favoritos WHERE Libro="+tema,null);
+            c=DB.rawQuery("SELECT COUNT(*) FROM Favoritos WHERE Libro="+tema,null);
             Log.d("debugsql", DatabaseUtils.dumpCursorToString(c));
             if (c.moveToFirst()) {
                 // Only an exact count of 1 gives true. A book stored twice reports false.
                 if (c.getInt(0)==1){
-                    c.close();
-                    DB.close();
                     return true;
                 }else{
-                    c.close();
-                    DB.close();
                     return false;
                 }
             }
@@ -80,8 +89,16 @@ public class SQLiteConsultas {
                 return false;
             }
         }catch (Exception e){
-            // Any error, such as a missing table, is reported as "not a favourite".
+            // Any error, such as a missing table, is logged and reported as "not a favourite".
+            Log.d("error al consultar", e.toString());
             return false;
+        }finally {
+            if (c != null) {
+                c.close();
+            }
+            if (DB != null && DB.isOpen()) {
+                DB.close();
+            }
         }
     }
     /**
@@ -90,11 +107,12 @@ public class SQLiteConsultas {
      */
     public static List<Libros> returnLibrosList(Context contexto){
         List<Libros> librosList = new ArrayList<>();
+        Cursor c = null;
         try {
             SQLite_DB Admin=new SQLite_DB(contexto);
             DB=Admin.getReadableDatabase();
             // There is no ORDER BY, so the list follows whatever order SQLite returns.
-            Cursor c=DB.rawQuery("SELECT Libro FROM Favoritos",null);
+            c=DB.rawQuery("SELECT Libro FROM Favoritos",null);
             Log.d("debugsql", DatabaseUtils.dumpCursorToString(c));
             if (c.moveToFirst()){
                 do{
@@ -110,11 +128,16 @@ public class SQLiteConsultas {
                     librosList.add(libro);
                 } while(c.moveToNext());
             }
-            c.close();
-            DB.close();
         }catch(Exception e){
             e.printStackTrace();
             Log.d("SQL","error al recuperar datos");
+        }finally {
+            if (c != null) {
+                c.close();
+            }
+            if (DB != null && DB.isOpen()) {
+                DB.close();
+            }
         }
         return librosList;
     }

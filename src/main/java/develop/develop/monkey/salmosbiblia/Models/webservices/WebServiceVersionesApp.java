@@ -22,14 +22,19 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class WebServiceVersionesApp {
+    //una sola cola de peticiones (y sus hilos) para toda la aplicacion
+    private static RequestQueue queue;
+
     /**
      * Asks the server whether a newer app version exists. Only Codigo 100 with Estatus 1 triggers
      * the local "mostrarNuevaActualizacion" broadcast, and a receiver must be registered under
      * that action to react.
      */
     public static void getVersionApp(final Context context){
-        // A new Volley queue is created on every call.
-        RequestQueue queue = Volley.newRequestQueue(context);
+        // The Volley queue is created on the first call and reused by the later ones.
+        if (queue == null) {
+            queue = Volley.newRequestQueue(context.getApplicationContext());
+        }
         StringRequest postRequest = new StringRequest(Request.Method.POST, StringURL.getTAG_URL_API_VERSIONES_APP(),
                 new Response.Listener<String>()
                 {

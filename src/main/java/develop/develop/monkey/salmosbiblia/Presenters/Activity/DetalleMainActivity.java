@@ -154,14 +154,16 @@ public class DetalleMainActivity extends AppCompatActivity implements MaterialIn
                 boolean consulta = SQLiteConsultas.selectFavoritosInsertDelete(getApplicationContext(), libros.libro);
                 //valida si ha sido agregado y lo quita de favoritos
                 if(consulta){
-                    SQLiteConsultas.deleteFavoritos(getApplicationContext(), libros.libro);
-                    //mostrar mensaje en boton flotante
-                    Snackbar.make(view, getString(R.string.quitar_favoritos), Snackbar.LENGTH_LONG).show();
+                    //mostrar mensaje en boton flotante, solo si se quito
+                    if (SQLiteConsultas.deleteFavoritos(getApplicationContext(), libros.libro)) {
+                        Snackbar.make(view, getString(R.string.quitar_favoritos), Snackbar.LENGTH_LONG).show();
+                    }
                 // en oso de que no haya sido asignado en la BD y lo agrega a favoritos
                 }else {
-                    SQLiteConsultas.insertFavoritos(getApplicationContext(), libros.libro);
-                    //mostrar mensaje en boton flotante
-                    Snackbar.make(view, getString(R.string.anadir_favoritos), Snackbar.LENGTH_LONG).show();
+                    //mostrar mensaje en boton flotante, solo si se guardo
+                    if (SQLiteConsultas.insertFavoritos(getApplicationContext(), libros.libro)) {
+                        Snackbar.make(view, getString(R.string.anadir_favoritos), Snackbar.LENGTH_LONG).show();
+                    }
                 }
             }
         });
@@ -279,9 +281,8 @@ public class DetalleMainActivity extends AppCompatActivity implements MaterialIn
      */
     @Override
     public void onBackPressed() {
-        // Default back handling runs first; showAdd then either shows the interstitial or calls
-        // finish.
-        super.onBackPressed();
+        // showAdd takes the place of the default back handling: it either shows the interstitial,
+        // whose close finishes the screen, or calls finish.
         showAdd();
     }
     /**
@@ -316,6 +317,8 @@ public class DetalleMainActivity extends AppCompatActivity implements MaterialIn
         //valida si ese tutorial es el que se salio
         if(materialIntroViewId == INTRO_CARD1) {
             Log.d("clic", "ded");
+            //al salir del tutorial se devuelve el giro de la pantalla
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 

@@ -87,8 +87,10 @@ public class MenuMainActivity extends AppCompatActivity implements NavigationVie
         navigationView.setNavigationItemSelectedListener(this);
         //definir el contenido principal
         FragmentManager fm = getSupportFragmentManager();
-        //cargar el fragment de inicio
-        fm.beginTransaction().replace(R.id.content_frame, new InicioMainFragment()).commit();
+        //cargar el fragment de inicio; al recrearse la actividad (al girar) queda el restaurado
+        if (savedInstanceState == null) {
+            fm.beginTransaction().replace(R.id.content_frame, new InicioMainFragment()).commit();
+        }
         //Fin <-- menu
 
 
@@ -287,6 +289,10 @@ public class MenuMainActivity extends AppCompatActivity implements NavigationVie
                 showIntro(getDrawerView(toolbar), INTRO_CARD1, getString(R.string.explicar_menu), FocusGravity.CENTER);
                 Preferences.SaveSharedPreferencesShowExplicar3(getApplicationContext());
             }
+        }
+        //el ultimo tutorial devuelve el giro de la pantalla
+        if(materialIntroViewId == INTRO_CARD1){
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 

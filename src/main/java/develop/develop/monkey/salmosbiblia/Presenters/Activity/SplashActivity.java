@@ -70,9 +70,12 @@ public class SplashActivity extends AppCompatActivity {
                 }catch(InterruptedException e){
                     e.printStackTrace();
                 }finally{
-                    // Placed in finally, so the menu starts even if the sleep is interrupted.
-                    Intent intent = new Intent(SplashActivity.this, MenuMainActivity.class);
-                    startActivity(intent);
+                    // Placed in finally, so the menu starts even if the sleep is interrupted, unless
+                    // the user left the splash (onPause finished it) during the wait.
+                    if (!isFinishing()) {
+                        Intent intent = new Intent(SplashActivity.this, MenuMainActivity.class);
+                        startActivity(intent);
+                    }
                 }
             }
         };
