@@ -17,6 +17,19 @@ import java.util.List;
  */
 public class SQLiteConsultas {
     public static SQLiteDatabase DB;
+
+    /**
+     * Cierra el cursor, si lo hay, y la conexion abierta en DB
+     * @param c cursor de la consulta o null
+     */
+    private static void cerrar(Cursor c){
+        if (c != null) {
+            c.close();
+        }
+        if (DB != null && DB.isOpen()) {
+            DB.close();
+        }
+    }
     /**
      *INSERTA UN LIBRO A FAVORITOS
      * @param contexto del activity
@@ -37,9 +50,7 @@ public class SQLiteConsultas {
             Log.d("error al insertar",e.getMessage());
             return false;
         }finally {
-            if (DB != null && DB.isOpen()) {
-                DB.close();
-            }
+            cerrar(null);
         }
     }
 
@@ -60,9 +71,7 @@ public class SQLiteConsultas {
             Log.d("error al insertar",e.getMessage());
             return false;
         }finally {
-            if (DB != null && DB.isOpen()) {
-                DB.close();
-            }
+            cerrar(null);
         }
     }
     /**
@@ -93,12 +102,7 @@ public class SQLiteConsultas {
             Log.d("error al consultar", e.toString());
             return false;
         }finally {
-            if (c != null) {
-                c.close();
-            }
-            if (DB != null && DB.isOpen()) {
-                DB.close();
-            }
+            cerrar(c);
         }
     }
     /**
@@ -132,12 +136,7 @@ public class SQLiteConsultas {
             e.printStackTrace();
             Log.d("SQL","error al recuperar datos");
         }finally {
-            if (c != null) {
-                c.close();
-            }
-            if (DB != null && DB.isOpen()) {
-                DB.close();
-            }
+            cerrar(c);
         }
         return librosList;
     }
