@@ -34,7 +34,7 @@ public class Messages {
         btnActualizar = (Button) dialogView.findViewById(R.id.btnActualizar);
         imagen = (ImageView) dialogView.findViewById(R.id.imageView12);
         // On API 19 and below the button backgrounds are set to plain colours from resources.
-        if (Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             btnCerrar.setBackgroundColor(context.getResources().getColor(R.color.white));
             btnActualizar.setBackgroundColor(context.getResources().getColor(R.color.menu3));
         }

@@ -122,7 +122,7 @@ public class DetalleMainActivity extends AppCompatActivity implements MaterialIn
         txtContenido = (TextView) findViewById(R.id.txtContenido);
         // The sans-serif-light family exists from API 16, so older devices keep the layout's
         // default typeface.
-        if(Build.VERSION.SDK_INT >= 16){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
             txtTema.setTypeface(Typeface.create("sans-serif-light", Typeface.NORMAL));
             txtSubTema.setTypeface(Typeface.create("sans-serif-light", Typeface.ITALIC));
             txtContenido.setTypeface(Typeface.create("sans-serif-light", Typeface.NORMAL));
@@ -134,7 +134,7 @@ public class DetalleMainActivity extends AppCompatActivity implements MaterialIn
         //inicializar boton flotante
         fab = (FloatingActionButton) findViewById(R.id.fab);
         //dar eestilo al boton favoritos
-        if(Build.VERSION.SDK_INT < 21){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP){
             //asignar estilo al icono de favoritos del boton flotante
             Drawable yourdrawable = getResources().getDrawable(R.mipmap.favoritos);
             // mutate gives this drawable its own state, so the white filter does not tint other
@@ -189,7 +189,7 @@ public class DetalleMainActivity extends AppCompatActivity implements MaterialIn
 
         // The intro is marked as seen right after it is requested, not when the user finishes it,
         // so it appears at most once even if dismissed early.
-        if(Build.VERSION.SDK_INT >= 16){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
             //validar si el usario a pasado anteriormente por esta acitivity
             if(!Preferences.LoadSharedPreferencesExplicar5(getApplicationContext())) {
                 //se evita que se gire la pantalla durante el tutorial
@@ -231,7 +231,7 @@ public class DetalleMainActivity extends AppCompatActivity implements MaterialIn
         new Handler().post(new Runnable(){
             public void run(){
                 //asignar estilo al icono de Comparar App
-                if(Build.VERSION.SDK_INT <= 19){
+                if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT){
                     //Obter ícone do menu
                     Drawable yourdrawable = menu.getItem(0).getIcon();
                     //optimizar obrto

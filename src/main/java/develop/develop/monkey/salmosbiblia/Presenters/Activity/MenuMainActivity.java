@@ -165,7 +165,7 @@ public class MenuMainActivity extends AppCompatActivity implements NavigationVie
                 view2 = findViewById(R.id.favoritos);
 
                 //asignar estilo al icono comparar favoritos
-                if(Build.VERSION.SDK_INT <= 19){
+                if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT){
                     //optimizar obrtener icono del menu
                     Drawable yourdrawable = menu.getItem(0).getIcon();
                     // Requires menu_main to have at least two items; item order decides which
@@ -179,7 +179,7 @@ public class MenuMainActivity extends AppCompatActivity implements NavigationVie
                 }
 
                 // Only the first intro starts here; the later ones follow from onUserClicked.
-                if(Build.VERSION.SDK_INT >= 16){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
                     //validar si el usuario a pasado antes por esta activity
                     if(!Preferences.LoadSharedPreferencesExplicar1(getApplicationContext())) {
                         //evitar que se gire la pantalla mientras se aplica el tutorial
