@@ -30,9 +30,9 @@ public class Preferences {
         try {
             SharedPreferences prefs = context.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            int device=Integer.valueOf(prefs.getInt("countAdd", 0));
-            device= device+countAdd;
-            editor.putInt("countAdd", device);
+            int cuenta=prefs.getInt("countAdd", 0);
+            cuenta= cuenta+countAdd;
+            editor.putInt("countAdd", cuenta);
             // commit() writes synchronously and blocks until the file is written.
             editor.commit();
         }catch (Exception e){}

@@ -33,18 +33,18 @@ public class SQLiteConsultas {
     /**
      *INSERTA UN LIBRO A FAVORITOS
      * @param contexto del activity
-     * @param tema numero del libro
+     * @param libro numero del libro
      * @return true si se guardo
      * */
-    public static boolean insertFavoritos(Context contexto,int tema){
+    public static boolean insertFavoritos(Context contexto,int libro){
         try {
 
             SQLite_DB Admin=new SQLite_DB(contexto);
             DB=Admin.getWritableDatabase();
             // String.format adds nothing here. The int is concatenated straight into the SQL, and
             // calling this twice for one book stores two rows.
-            String contentValues=String.format("INSERT INTO Favoritos(Libro)"+"VALUES("+tema+")");
-            DB.execSQL(contentValues);
+            String sql=String.format("INSERT INTO Favoritos(Libro)"+"VALUES("+libro+")");
+            DB.execSQL(sql);
             return true;
         }catch (Exception e){
             Log.d("error al insertar",e.getMessage());
@@ -56,16 +56,16 @@ public class SQLiteConsultas {
 
     /**
      *Borrar un libro de favoritos
-     * @param tema numero del libro
+     * @param libro numero del libro
      * @return true si se borro
      * */
-    public static boolean deleteFavoritos(Context contexto,int tema){
+    public static boolean deleteFavoritos(Context contexto,int libro){
         try {
             SQLite_DB Admin=new SQLite_DB(contexto);
             DB=Admin.getWritableDatabase();
             // Removes every row with this book number, including any duplicates.
-            String contentValues=String.format("Delete FROM Favoritos Where Libro = "+ tema);
-            DB.execSQL(contentValues);
+            String sql=String.format("Delete FROM Favoritos Where Libro = "+ libro);
+            DB.execSQL(sql);
             return true;
         }catch (Exception e){
             Log.d("error al insertar",e.getMessage());
@@ -76,15 +76,15 @@ public class SQLiteConsultas {
     }
     /**
      *Comprueba si un libro esta en favoritos
-     * @param tema numero del libro
+     * @param libro numero del libro
      * @return true si el libro esta en favoritos
      */
-    public static Boolean selectFavoritosInsertDelete(Context contexto,int tema) {
+    public static Boolean selectFavoritosInsertDelete(Context contexto,int libro) {
         Cursor c = null;
         try {
             SQLite_DB Admin=new SQLite_DB(contexto);
             DB=Admin.getReadableDatabase();
-            c=DB.rawQuery("SELECT COUNT(*) FROM Favoritos WHERE Libro="+tema,null);
+            c=DB.rawQuery("SELECT COUNT(*) FROM Favoritos WHERE Libro="+libro,null);
             Log.d("debugsql", DatabaseUtils.dumpCursorToString(c));
             if (c.moveToFirst()) {
                 // Only an exact count of 1 gives true. A book stored twice reports false.
