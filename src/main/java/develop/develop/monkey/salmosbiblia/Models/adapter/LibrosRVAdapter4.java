@@ -79,7 +79,7 @@ public class LibrosRVAdapter4 extends RecyclerView.Adapter<LibrosRVAdapter4.Cust
             // Both ids must exist in the inflated layout, or the fields are null and binding
             // throws.
             this.txtLibro = view.findViewById(R.id.txtLibro);
-            this.cardviewDetalleLibro = view.findViewById((R.id.cardviewDetalleLibro));
+            this.cardviewDetalleLibro = view.findViewById(R.id.cardviewDetalleLibro);
         }
     }
 }

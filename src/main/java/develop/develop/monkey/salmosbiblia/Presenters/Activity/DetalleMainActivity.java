@@ -263,10 +263,10 @@ public class DetalleMainActivity extends AppCompatActivity implements MaterialIn
             case R.id.compartir:
                 Intent compartirAplicacion = new Intent(android.content.Intent.ACTION_SEND);
                 compartirAplicacion.setType("text/plain");
-                compartirAplicacion.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.txt_salmo_Recycler) + " " + String.valueOf(libros.libro));
+                compartirAplicacion.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.txt_salmo_Recycler) + " " + libros.libro);
                 // Missing string extras concatenate as the text "null"; the parts are separated by
                 // blank lines.
-                compartirAplicacion.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.txt_salmo_Recycler) + " " + String.valueOf(libros.libro) + "\n\n"+ libros.tema + "\n\n"+ libros.subtema + "\n\n"+ libros.contenido);
+                compartirAplicacion.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.txt_salmo_Recycler) + " " + libros.libro + "\n\n"+ libros.tema + "\n\n"+ libros.subtema + "\n\n"+ libros.contenido);
                 startActivity(Intent.createChooser(compartirAplicacion, getString(R.string.compartir_texto_salmo)));
                 break;
             default:

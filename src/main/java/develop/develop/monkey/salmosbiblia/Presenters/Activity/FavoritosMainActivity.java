@@ -54,7 +54,6 @@ public class FavoritosMainActivity extends AppCompatActivity {
 
         //asignar el boton regresar a la activity
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        recyclerViewFavoritos = (RecyclerView) findViewById(R.id.recyclerviewLibro);
 
         //Implementar recyclerview
         //inicializar el recyclerview
@@ -69,7 +68,7 @@ public class FavoritosMainActivity extends AppCompatActivity {
         //se define gridlayout con 3 columnas
         recyclerViewFavoritos.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
         //se crea el adaptador con la lista de favoritos
-        adapterLibros = new FavoritosRVAdapter((librosList));
+        adapterLibros = new FavoritosRVAdapter(librosList);
         // An empty list still gets an adapter, leaving an empty grid under the snackbar. The list
         // is read once in onCreate, so favourites toggled elsewhere appear only after this
         // activity is created again.

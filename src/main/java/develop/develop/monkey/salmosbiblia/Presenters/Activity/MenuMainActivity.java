@@ -50,7 +50,7 @@ public class MenuMainActivity extends AppCompatActivity implements NavigationVie
      */
     private Toolbar toolbar;
     //clase para mostar el tutorial
-    private View view1, view2;
+    private View viewCompartir, viewFavoritos;
     //definir valores para la iteracion de tutoriales(Ayuda)
     private static final String INTRO_CARD1 = "intro_card_1";
     /**
@@ -161,8 +161,8 @@ public class MenuMainActivity extends AppCompatActivity implements NavigationVie
             public void run(){
 
                 //Armar las opciones para el tutorial
-                view1 = findViewById(R.id.compartir);
-                view2 = findViewById(R.id.favoritos);
+                viewCompartir = findViewById(R.id.compartir);
+                viewFavoritos = findViewById(R.id.favoritos);
 
                 //asignar estilo al icono comparar favoritos
                 if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT){
@@ -185,7 +185,7 @@ public class MenuMainActivity extends AppCompatActivity implements NavigationVie
                         //evitar que se gire la pantalla mientras se aplica el tutorial
                         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                         //llamar el metodo tutorial
-                        showIntro(view1, INTRO_CARD3, getString(R.string.explicar_compartir), FocusGravity.CENTER);
+                        showIntro(viewCompartir, INTRO_CARD3, getString(R.string.explicar_compartir), FocusGravity.CENTER);
                         //asignar en el sistma de preferencias que se aplica la activity con sus valores
                         Preferences.SaveSharedPreferencesShowExplicar1(getApplicationContext());
                     }
@@ -276,7 +276,7 @@ public class MenuMainActivity extends AppCompatActivity implements NavigationVie
                 //evitar que se gire la pantalla mientras se aplica el tutorial
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 //llamar la clase showintro, definir intro y descripcion
-                showIntro(view2, INTRO_CARD2, getString(R.string.explicar_favoritos), FocusGravity.CENTER);
+                showIntro(viewFavoritos, INTRO_CARD2, getString(R.string.explicar_favoritos), FocusGravity.CENTER);
                 //asignar a sharedpreferences que ya se aplico esa activity
                 Preferences.SaveSharedPreferencesShowExplicar2(getApplicationContext());
             }
