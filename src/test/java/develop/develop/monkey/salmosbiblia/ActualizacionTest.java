@@ -50,7 +50,7 @@ public class ActualizacionTest {
         return Robolectric.buildActivity(MenuMainActivity.class).setup();
     }
 
-    // J9: con una version mas nueva sale el dialogo; Actualizar abre la tienda y Cerrar solo cierra
+    // con una version mas nueva sale el dialogo; Actualizar abre la tienda y Cerrar solo cierra
     @Test
     public void unaVersionNuevaOfreceActualizar() throws Exception {
         ActivityController<MenuMainActivity> menu = abrirMenu(ServidorVersiones.iniciar(0, "2=5"));

@@ -33,7 +33,7 @@ public class DetalleMainActivityTest {
         return ((TextView) detalle.findViewById(id)).getText().toString();
     }
 
-    // J4: titulo, tema, subtema y texto del salmo; arriba y atras salen
+    // titulo, tema, subtema y texto del salmo; arriba y atras salen
     @Test
     public void muestraElSalmoYSale() {
         DetalleMainActivity detalle = abrir(23);
@@ -49,7 +49,7 @@ public class DetalleMainActivityTest {
         assertTrue(otro.isFinishing());
     }
 
-    // J5: el boton guarda el salmo y lo vuelve a quitar, cada vez con su aviso
+    // el boton guarda el salmo y lo vuelve a quitar, cada vez con su aviso
     @Test
     public void elBotonAlternaElFavorito() {
         DetalleMainActivity detalle = abrir(88);
@@ -63,7 +63,7 @@ public class DetalleMainActivityTest {
         assertTrue(SQLiteConsultas.returnLibrosList(context).isEmpty());
     }
 
-    // J8: compartir el salmo: titulo, tema, subtema y texto
+    // compartir el salmo: titulo, tema, subtema y texto
     @Test
     public void compartirElSalmo() {
         DetalleMainActivity detalle = abrir(150);
@@ -78,7 +78,7 @@ public class DetalleMainActivityTest {
                 + context.getString(R.string.salmoContenido150), enviar.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    // J10: el tutorial del texto del salmo sale solo la primera vez
+    // el tutorial del texto del salmo sale solo la primera vez
     @Test
     public void elTutorialDelSalmoSaleUnaVez() {
         DetalleMainActivity detalle = abrir(1);
@@ -87,7 +87,7 @@ public class DetalleMainActivityTest {
         assertNull(Pantalla.tutorial(abrir(2)));
     }
 
-    // J11: el contador sube 0 -> 1 -> 2; con 2 se carga el anuncio, atras lo muestra y vuelve a 0
+    // el contador sube 0 -> 1 -> 2; con 2 se carga el anuncio, atras lo muestra y vuelve a 0
     @Test
     public void elAnuncioSaleAlTercerSalmoYReiniciaLaCuenta() {
         for (int visto = 0; visto < 2; visto++) {

@@ -34,7 +34,7 @@ public class FavoritosMainActivityTest {
         return Robolectric.buildActivity(FavoritosMainActivity.class, intent).setup().get();
     }
 
-    // J6: rejilla de los salmos guardados; una tarjeta abre su detalle
+    // rejilla de los salmos guardados; una tarjeta abre su detalle
     @Test
     public void muestraLosGuardadosYAbreSuDetalle() {
         SQLiteConsultas.insertFavoritos(context, 5);
@@ -56,7 +56,7 @@ public class FavoritosMainActivityTest {
         assertTrue(favoritos.isFinishing());
     }
 
-    // J6: sin favoritos, el aviso de vacio
+    // sin favoritos, el aviso de vacio
     @Test
     public void sinFavoritosAvisaQueEstaVacio() {
         FavoritosMainActivity favoritos = abrirDesdeElMenu();

@@ -46,7 +46,7 @@ public class MenuMainActivityTest {
         return ((TextView) tarjeta.itemView.findViewById(R.id.txtLibro)).getText().toString();
     }
 
-    // J2: inicio en content_frame, el cajon cambia el fragment, que sigue al recrearse la
+    // inicio en content_frame, el cajon cambia el fragment, que sigue al recrearse la
     // actividad (al girar); atras cierra el cajon y luego vuelve
     @Test
     public void elCajonCambiaElFragmentYAtrasVuelve() {
@@ -76,7 +76,7 @@ public class MenuMainActivityTest {
         assertFalse(menu.isFinishing());
     }
 
-    // J3: cada libro su rejilla de 3 columnas; una tarjeta abre el detalle con su salmo
+    // cada libro su rejilla de 3 columnas; una tarjeta abre el detalle con su salmo
     @Test
     public void cadaLibroMuestraSusSalmos() {
         MenuMainActivity menu = Robolectric.buildActivity(MenuMainActivity.class).setup().get();
@@ -101,7 +101,7 @@ public class MenuMainActivityTest {
         assertEquals(menu.getString(R.string.salmoContenido108), detalle.getStringExtra("Contenido"));
     }
 
-    // J7: compartir la aplicacion con el texto del enlace
+    // compartir la aplicacion con el texto del enlace
     @Test
     public void compartirLaAplicacion() {
         MenuMainActivity menu = Robolectric.buildActivity(MenuMainActivity.class).setup().get();
@@ -114,7 +114,7 @@ public class MenuMainActivityTest {
         assertEquals(menu.getString(R.string.compartir_enlace), enviar.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    // J10: compartir, favoritos y boton del cajon, en ese orden y una sola vez
+    // compartir, favoritos y boton del cajon, en ese orden y una sola vez
     @Test
     public void elTutorialVaEnOrdenYUnaSolaVez() {
         MenuMainActivity menu = Robolectric.buildActivity(MenuMainActivity.class).setup().get();

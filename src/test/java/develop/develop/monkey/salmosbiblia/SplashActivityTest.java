@@ -22,7 +22,7 @@ import develop.develop.monkey.salmosbiblia.Presenters.Activity.SplashActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    // J1: una imagen, y a los 1,6 s el menu; la pausa termina el splash
+    // una imagen, y a los 1,6 s el menu; la pausa termina el splash
     @Test
     public void muestraUnaImagenYDespuesAbreElMenu() throws Exception {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
